@@ -1,0 +1,5 @@
+// Stand-in for the StartApp ad SDK (no registry here serves it): no network, nothing shown.
+package com.startapp.android.publish;
+
+public class Ad {
+}
