@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peltatix.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -96,8 +97,13 @@ public class cocst extends Activity {
 		    
 		    mInterstitialAd = new InterstitialAd(this);
 			mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			// The interstitial is loaded once here, and every later show() call in this class
-			// relies on this load.
+			// A shown interstitial is used up, so a new one is loaded each time one closes.
+			mInterstitialAd.setAdListener(new AdListener() {
+				@Override
+				public void onAdClosed() {
+					requestNewInterstitial();
+				}
+			});
 			requestNewInterstitial();
 			
 			// Automatic bitmap download is requested so that getImageBitmap() already has the

@@ -53,6 +53,7 @@ public class CocstTest {
 			ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
 			assertEquals(lists[i].getName(), started.intent.getComponent().getClassName());
 			assertEquals(1, started.requestCode);
+			assertTrue("interstitial ready again for the next show", home.mInterstitialAd.isLoaded());
 		}
 	}
 }
