@@ -122,8 +122,8 @@ public class cocst extends Activity {
 		public void video(View view)
 		{
 
-			Intent u1ch1 = new Intent(this,VideoStoredInSDCard.class);
-			startActivityForResult(u1ch1, 1);
+			Intent intent = new Intent(this,VideoStoredInSDCard.class);
+			startActivityForResult(intent, 1);
 
 			mInterstitialAd.show();
 		}
@@ -132,8 +132,8 @@ public class cocst extends Activity {
 		public void video1(View view)
 		{
 
-			Intent u1ch1 = new Intent(this,VideoStoredInSDCard.class);
-			startActivityForResult(u1ch1, 1);
+			Intent intent = new Intent(this,VideoStoredInSDCard.class);
+			startActivityForResult(intent, 1);
 			mInterstitialAd.show();
 
 		}
@@ -141,16 +141,16 @@ public class cocst extends Activity {
 		
 		public void audioid1(View view)
 		{
-			Intent u1ch1 = new Intent(this,MainActivity.class);
-			startActivityForResult(u1ch1, 1);
+			Intent intent = new Intent(this,MainActivity.class);
+			startActivityForResult(intent, 1);
 			mInterstitialAd.show();
 		}
 		
 		
 		public void audioid(View view)
 		{
-			Intent u1ch1 = new Intent(this,MainActivity.class);
-			startActivityForResult(u1ch1, 1);
+			Intent intent = new Intent(this,MainActivity.class);
+			startActivityForResult(intent, 1);
 			mInterstitialAd.show();
 		}
 
