@@ -91,9 +91,9 @@ public class cocst extends Activity {
 		 setContentView(R.layout.std);
 		 // The std layout must contain an AdView with this id, because the cast and loadAd use the
 		 // result directly.
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView adView = (AdView) findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
-		    mAdView.loadAd(adRequest);
+		    adView.loadAd(adRequest);
 		    
 		    mInterstitialAd = new InterstitialAd(this);
 			mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
