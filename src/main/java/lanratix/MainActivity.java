@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		ListView list = (ListView) findViewById(R.id.listViewMusic);
+		ListView list = findViewById(R.id.listViewMusic);
 		list.setAdapter(adapter);
 		VideoStoredInSDCard.playOnTap(this, list, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio/*");
 	}

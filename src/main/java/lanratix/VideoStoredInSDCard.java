@@ -41,7 +41,7 @@ public class VideoStoredInSDCard extends Activity {
 			}
 		});
 
-		ListView list = (ListView) findViewById(R.id.PhoneVideoList);
+		ListView list = findViewById(R.id.PhoneVideoList);
 		list.setAdapter(adapter);
 		playOnTap(this, list, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
 	}

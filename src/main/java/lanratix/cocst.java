@@ -89,9 +89,9 @@ public class cocst extends Activity {
 	                        .setAppName("Loading....."));
 		 
 		 setContentView(R.layout.std);
-		 // The std layout must contain an AdView with this id, because the cast and loadAd use the
-		 // result directly.
-		 AdView adView = (AdView) findViewById(R.id.adView);
+		 // The std layout must contain an AdView with this id, because loadAd uses the result
+		 // directly.
+		 AdView adView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		    
